@@ -1,0 +1,10 @@
+// Stand-in for androidx's ActionMenuView: the menu view holder and popup presenter it keeps.
+package androidx.appcompat.widget;
+
+import menu.MenuPresenter;
+import widget.MenuViewHolder;
+
+public class ActionMenuView {
+    public MenuViewHolder J;
+    public MenuPresenter E;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx's fragment reference: a type only.
+package fragment;
+
+public class FragmentHolder {
+}

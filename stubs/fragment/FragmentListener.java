@@ -1,0 +1,5 @@
+// Stand-in for androidx's fragment lifecycle listener role: a type only.
+package fragment;
+
+public interface FragmentListener {
+}

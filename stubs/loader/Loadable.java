@@ -1,0 +1,10 @@
+// Stand-in for the image loader's asset opener: builds the fetcher for an asset path.
+package loader;
+
+import android.content.res.AssetManager;
+
+import com.bumptech.glide.load.data.k_2;
+
+public interface Loadable {
+    k_2 loadAsset(AssetManager manager, String fileName);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a startup metrics listener: timing and duration reports.
+package metrics;
+
+public interface ComponentListener {
+    void reportTiming(int t, long startTime, String thread);
+
+    void logDuration(int t, long startTime);
+}
