@@ -35,7 +35,8 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Starts again at the main menu: the screens keep no saved state to restore.
+        super.onCreate(null);
         content = new FrameLayout(this);
         content.setId(View.generateViewId());
         menuView = new ScrollView(this);
