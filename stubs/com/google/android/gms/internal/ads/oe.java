@@ -3,16 +3,26 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import java.util.Map;
+
+import settings.AdsSettings;
+
 public final class oe {
     /** Flag key: banner loads go to the background executor. */
     public static final String x9 = "x9";
     /** Flag key: overlay event names are not stored. */
     public static final String H9 = "H9";
 
-    /**
-     * Loads the flags once. Here they live in AdsSettings.instance from the start, at their
-     * defaults, so there is nothing stored to load.
-     */
-    public static void a(Context context) {
+    private static boolean loaded;
+
+    /** Loads the flags stored in the app's "ad_flags" preferences into AdsSettings, once. */
+    public static synchronized void a(Context context) {
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        for (Map.Entry<String, ?> flag : context.getSharedPreferences("ad_flags", Context.MODE_PRIVATE).getAll().entrySet()) {
+            AdsSettings.instance.flags.set(flag.getKey(), (Boolean) flag.getValue());
+        }
     }
 }
