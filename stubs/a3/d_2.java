@@ -34,11 +34,15 @@ public final class d_2 {
     }
 
     /**
-     * Completes an edit: publishes the written files, or with abort deletes them.
+     * Completes an edit: publishes the written files, or with abort deletes them. Only the
+     * entry's current editor may complete it.
      */
     public static void a(d_2 cache, Editor editor, boolean abort) {
         synchronized (cache) {
             b_2 entry = (b_2) editor.entry;
+            if (entry.f != editor) {
+                throw new IllegalStateException();
+            }
             if (abort) {
                 for (File dirty : entry.d) {
                     dirty.delete();
@@ -46,11 +50,11 @@ public final class d_2 {
                 entry.f = null;
                 return;
             }
-            // A new entry must have every value written before it can be published.
+            // A new entry must have every value handed out and written before it can be published.
             if (!entry.e) {
                 boolean[] written = (boolean[]) editor.written;
                 for (int i = 0; i < cache.p; i++) {
-                    if (!written[i]) {
+                    if (!written[i] || !entry.d[i].exists()) {
                         entry.f = null;
                         throw new IllegalStateException("Newly created entry didn't create value for index " + i);
                     }

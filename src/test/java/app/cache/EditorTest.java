@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -35,11 +36,17 @@ public class EditorTest {
         assertFalse(dirty.exists());
         assertArrayEquals("v".getBytes(), Files.readAllBytes(entry.c[0].toPath()));
         Editor stale = cache.edit("k");
-        cache.edit("k");
+        Editor current = cache.edit("k");
         assertThrows(IllegalStateException.class, stale::getFile);
+        assertThrows(IllegalStateException.class, stale::commit);
+        assertSame(current, entry.f);
+        assertNull(current.written);
+        Files.write(current.getFile().toPath(), "w".getBytes());
+        current.commit();
+        assertArrayEquals("w".getBytes(), Files.readAllBytes(entry.c[0].toPath()));
     }
 
-    // Flags exist only for unpublished entries, an unwritten new entry can't commit, a lost dir returns.
+    // A new entry can't commit with an index not handed out or a handed-out file not written; a lost dir returns.
     @Test
     public void unpublishedEntryRules() throws Exception {
         File dir = new File(tmp.getRoot(), "gone");
@@ -51,7 +58,7 @@ public class EditorTest {
         Editor first = cache.edit("b");
         first.getFile();
         assertTrue(dir.isDirectory());
-        first.commit();
-        assertNull(cache.edit("b").written);
+        assertThrows(IllegalStateException.class, first::commit);
+        assertFalse(((b_2) first.entry).e);
     }
 }
