@@ -99,7 +99,7 @@ public class DispatchHolderMenuTest {
         assertSame(item, presenter.closed);
     }
 
-    // Job 13: the next entry is handed on 200 ms after the hover; cancel removes the post.
+    // Job 13: the next entry is handed on 200 ms after the hover; cancel removes that post only.
     @Test
     public void scheduleNextPostsAfter200msAndCancelRemovesIt() {
         MenuEntry first = new MenuEntry(item);
@@ -116,9 +116,12 @@ public class DispatchHolderMenuTest {
 
         host.next = sentinel;
         holder.scheduleNext(item, new MenuState());
+        boolean[] other = new boolean[1];
+        host.handler.postDelayed(() -> other[0] = true, 100);
         holder.cancelCallbacks(item, menuItem);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertSame(sentinel, host.next);
+        assertTrue(other[0]);
     }
 
     // Menu rules: no delegate (null J, null R link, null a0) means unhandled; null presenters skip close.

@@ -42,6 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import listeners.AdListener;
 import loader.AssetLoader;
 import loader.LoadRequest;
 import loader.NetworkLoader;
@@ -78,7 +79,7 @@ public class DispatchHolderTest {
     // Records each transaction; fails with a RemoteException when asked to.
     static final class RecordingBinder extends Binder {
         static final String TOKEN = "com.example.IService";
-        int code = -1, flags = -1, marker = -1;
+        int code = -1, flags = -1, marker = -1, avail = -1;
         boolean tokenOk;
         String body;
         boolean fail;
@@ -92,6 +93,7 @@ public class DispatchHolderTest {
             this.flags = flags;
             data.enforceInterface(TOKEN);
             tokenOk = true;
+            avail = data.dataAvail();
             marker = data.readInt();
             body = marker == 1 ? data.readString() : null;
             return true;
@@ -106,16 +108,21 @@ public class DispatchHolderTest {
         return out;
     }
 
-    // Job 10: both paths reach the listener, the background one on its own thread only.
+    // Job 10: both paths reach the listener, the background one on its own thread and only with both flags.
     @Test
     public void bannerLoadReachesListenerDirectlyAndInBackground() throws Exception {
         List<String> threads = new ArrayList<>();
         CountDownLatch latch = new CountDownLatch(1);
         RequestInfo info = new RequestInfo("req");
-        DispatchHolder.loadBannerAd(context, info, code -> {
-            threads.add(Thread.currentThread().getName() + ":" + code);
-        });
-        assertEquals(List.of(Thread.currentThread().getName() + ":3"), threads);
+        AdListener direct = code -> threads.add(Thread.currentThread().getName() + ":" + code);
+        DispatchHolder.loadBannerAd(context, info, direct);
+        AdsSettings.instance.flags.set(nf.j.key, true);
+        DispatchHolder.loadBannerAd(context, info, direct);
+        AdsSettings.instance.flags.set(nf.j.key, false);
+        AdsSettings.instance.flags.set(oe.x9, true);
+        DispatchHolder.loadBannerAd(context, info, direct);
+        String here = Thread.currentThread().getName() + ":3";
+        assertEquals(List.of(here, here, here), threads);
 
         threads.clear();
         AdsSettings.instance.flags.set(nf.j.key, true);
@@ -259,6 +266,7 @@ public class DispatchHolderTest {
         ServiceClient client = new ServiceClient(new ServiceStub(binder, RecordingBinder.TOKEN));
         Completer completer = new Completer();
         new DispatchHolder(3, null).writeParcelable(client, completer);
+        assertEquals(4, binder.avail);
         assertEquals(0, binder.marker);
         assertNull(binder.body);
         assertTrue(completer.task.isDone());
