@@ -37,7 +37,6 @@ public final class ModeHelpers {
         b.setQuestionCount(questionCount);
         b.setLevelCount(levelCount);
         b.setChoiceCount(4);
-        b.setSeconds(60);
         b.setTitle(title);
         b.setIcon(icon);
         return b.build();

@@ -55,10 +55,6 @@ public final class GameModeBuilder {
         info.untimed = true;
     }
 
-    public void setSeconds(int seconds) {
-        info.seconds = seconds;
-    }
-
     public void setTitle(int title) {
         info.title = title;
     }

@@ -11,7 +11,6 @@ public final class ModeInfo {
     public String[] questionColumns, answerColumns;
     public int questionCount, columnCount, levelCount;
     public boolean unranked, untimed;
-    public int seconds;
     public int title, icon;
 
     public boolean showPictures, sorting;
