@@ -55,9 +55,8 @@ public class AboutFragment extends PreferenceFragmentBase implements PreferenceH
     public boolean onPreferenceTreeClick(Preference preference){
         try{
             String key = preference.getKey();
-            // A preference without a key makes this switch throw, and the catch below then reports
-            // the click as handled.
-            switch(key){
+            // A preference without a key matches no case here.
+            switch(key!=null ? key : ""){
                 case "contact_developers":
                     DeveloperContact.contact(getContext());
                     return true;

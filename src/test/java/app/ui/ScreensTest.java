@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -141,14 +142,17 @@ public class ScreensTest {
         assertEquals("Fruits", Screen.texts(main).get(0).getText().toString());
     }
 
-    // About rows without a known key: no intent falls through (false), no key is swallowed (true).
+    // About rows without a key: one with an intent opens it, one without falls through (false).
     @Test
-    public void aboutClickWithoutKeyOrIntent() {
+    public void aboutClickWithoutKey() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AboutFragment about = new AboutFragment();
         main.getFragmentManager().beginTransaction().add(about, null).commitNow();
-        assertFalse(about.onPreferenceTreeClick(new Preference("other", "Other", null)));
-        assertTrue(about.onPreferenceTreeClick(new Preference(null, "No key", null)));
+        assertFalse(about.onPreferenceTreeClick(new Preference(null, "No key", null)));
         assertNull(shadowOf(main).getNextStartedActivity());
+        Preference link = new Preference(null, "Link", null);
+        link.intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org"));
+        assertTrue(about.onPreferenceTreeClick(link));
+        assertEquals("https://example.org", shadowOf(main).getNextStartedActivity().getData().toString());
     }
 }
