@@ -6,9 +6,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.Serializable;
 
-import a3.b_2;
-import a3.d_2;
 import common.CacheHost;
+
+import disklrucache.DiskLruCache;
+import disklrucache.Entry;
 
 /**
  * Edits the values for an entry.
@@ -22,19 +23,19 @@ public final class Editor {
     /**
      * The String goes into written and the CacheHost into cache.
      */
-    public Editor(Context entry, String cache, CacheHost written, boolean ready) {
-        this.entry = entry;
-        this.written = cache;
-        this.cache = written;
+    public Editor(Context context, String key, CacheHost host, boolean ready) {
+        this.entry = context;
+        this.written = key;
+        this.cache = host;
         this.ready = ready;
     }
 
-    public Editor(d_2 diskLruCache, b_2 entry) {
+    public Editor(DiskLruCache diskLruCache, Entry entry) {
         this.cache = diskLruCache;
         this.entry = entry;
         // One flag per value index, only while the entry is unpublished; published entries get
         // null.
-        this.written = entry.e ? null : new boolean[diskLruCache.p];
+        this.written = entry.readable ? null : new boolean[diskLruCache.valueCount];
     }
 
 
@@ -42,7 +43,7 @@ public final class Editor {
      * Hands this edit back to the owning cache, passing {@code false}.
      */
     public final void commit() throws IOException {
-        d_2.a((d_2) cache, this, false);
+        DiskLruCache.completeEdit((DiskLruCache) cache, this, false);
     }
 
     /**
@@ -52,19 +53,19 @@ public final class Editor {
     public final File getFile() {
         // Locks the owning cache so the ownership check and flag write cannot interleave with
         // other edits.
-        synchronized ((d_2) cache) {
+        synchronized ((DiskLruCache) cache) {
             // An editor replaced or completed on the entry is stale and may not write.
-            if (((b_2) this.entry).f != this) {
+            if (((Entry) this.entry).currentEditor != this) {
                 throw new IllegalStateException();
             }
             // Published entries have no flag array; marking happens only for new ones.
-            if (!((b_2) this.entry).e) {
+            if (!((Entry) this.entry).readable) {
                 ((boolean[]) this.written)[0] = true;
             }
-            File dirtyFile = ((b_2) this.entry).d[0];
+            File dirtyFile = ((Entry) this.entry).dirtyFiles[0];
             // Recreates the directory if removed, so callers can create the file.
-            if (!((d_2) cache).j.exists()) {
-                ((d_2) cache).j.mkdirs();
+            if (!((DiskLruCache) cache).directory.exists()) {
+                ((DiskLruCache) cache).directory.mkdirs();
             }
             return dirtyFile;
         }

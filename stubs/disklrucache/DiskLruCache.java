@@ -1,21 +1,21 @@
 // Stand-in for the disk LRU cache: entries of value files under one directory, edited through app.cache.Editor.
-package a3;
+package disklrucache;
 
 import java.io.File;
 import java.util.HashMap;
 
 import app.cache.Editor;
 
-public final class d_2 {
+public final class DiskLruCache {
     /** Values per entry. */
-    public final int p;
+    public final int valueCount;
     /** The cache directory. */
-    public final File j;
-    private final HashMap<String, b_2> entries = new HashMap<>();
+    public final File directory;
+    private final HashMap<String, Entry> entries = new HashMap<>();
 
-    public d_2(File dir, int values) {
-        this.j = dir;
-        this.p = values;
+    public DiskLruCache(File dir, int values) {
+        this.directory = dir;
+        this.valueCount = values;
     }
 
     /**
@@ -23,13 +23,13 @@ public final class d_2 {
      * entry becomes stale.
      */
     public synchronized Editor edit(String key) {
-        b_2 entry = entries.get(key);
+        Entry entry = entries.get(key);
         if (entry == null) {
-            entry = new b_2(j, key, p);
+            entry = new Entry(directory, key, valueCount);
             entries.put(key, entry);
         }
         Editor editor = new Editor(this, entry);
-        entry.f = editor;
+        entry.currentEditor = editor;
         return editor;
     }
 
@@ -37,36 +37,36 @@ public final class d_2 {
      * Completes an edit: publishes the written files, or with abort deletes them. Only the
      * entry's current editor may complete it.
      */
-    public static void a(d_2 cache, Editor editor, boolean abort) {
+    public static void completeEdit(DiskLruCache cache, Editor editor, boolean abort) {
         synchronized (cache) {
-            b_2 entry = (b_2) editor.entry;
-            if (entry.f != editor) {
+            Entry entry = (Entry) editor.entry;
+            if (entry.currentEditor != editor) {
                 throw new IllegalStateException();
             }
             if (abort) {
-                for (File dirty : entry.d) {
+                for (File dirty : entry.dirtyFiles) {
                     dirty.delete();
                 }
-                entry.f = null;
+                entry.currentEditor = null;
                 return;
             }
             // A new entry must have every value handed out and written before it can be published.
-            if (!entry.e) {
+            if (!entry.readable) {
                 boolean[] written = (boolean[]) editor.written;
-                for (int i = 0; i < cache.p; i++) {
-                    if (!written[i] || !entry.d[i].exists()) {
-                        entry.f = null;
+                for (int i = 0; i < cache.valueCount; i++) {
+                    if (!written[i] || !entry.dirtyFiles[i].exists()) {
+                        entry.currentEditor = null;
                         throw new IllegalStateException("Newly created entry didn't create value for index " + i);
                     }
                 }
             }
-            for (int i = 0; i < cache.p; i++) {
-                if (entry.d[i].exists()) {
-                    entry.d[i].renameTo(entry.c[i]);
+            for (int i = 0; i < cache.valueCount; i++) {
+                if (entry.dirtyFiles[i].exists()) {
+                    entry.dirtyFiles[i].renameTo(entry.cleanFiles[i]);
                 }
             }
-            entry.e = true;
-            entry.f = null;
+            entry.readable = true;
+            entry.currentEditor = null;
         }
     }
 }
