@@ -3,8 +3,8 @@ package loader;
 
 import android.net.Uri;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public interface Fetcher {
-    e_2 createFetcher(Uri uri);
+    DataFetcher createFetcher(Uri uri);
 }

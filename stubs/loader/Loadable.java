@@ -3,8 +3,8 @@ package loader;
 
 import android.content.res.AssetManager;
 
-import com.bumptech.glide.load.data.k_2;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 
 public interface Loadable {
-    k_2 loadAsset(AssetManager manager, String fileName);
+    AssetPathFetcher loadAsset(AssetManager manager, String fileName);
 }

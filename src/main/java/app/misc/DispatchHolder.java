@@ -35,7 +35,9 @@ import cache.CacheEntry;
 import callback.ResourceCallback;
 
 import com.asmolgam.fruits.R;
-import com.bumptech.glide.load.data.k_2;
+import com.bumptech.glide.load.data.AssetPathFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.LocalUriFetcher;
 import com.google.android.gms.internal.ads.ea;
 import com.google.android.gms.internal.ads.kc1;
 import com.google.android.gms.internal.ads.nf;
@@ -277,8 +279,8 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	 * passed through unchanged.
 	 */
 	@Override
-	public final com.bumptech.glide.load.data.e_2 createFetcher(Uri uri) {
-		return new com.bumptech.glide.load.data.a_2((ContentResolver) target, uri, 1);
+	public final DataFetcher createFetcher(Uri uri) {
+		return new LocalUriFetcher((ContentResolver) target, uri, 1);
 	}
 	
 	@Override
@@ -421,8 +423,8 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	 * A new object is built on every call. The manager and fileName are passed through unchanged.
 	 */
 	@Override
-	public final k_2 loadAsset(AssetManager manager, String fileName) {
-		return new k_2(manager, fileName, 0);
+	public final AssetPathFetcher loadAsset(AssetManager manager, String fileName) {
+		return new AssetPathFetcher(manager, fileName, 0);
 	}
 	
 	/**

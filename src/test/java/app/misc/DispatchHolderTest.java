@@ -25,8 +25,8 @@ import api.ParcelableValue;
 import app.food.FoodItem;
 import cache.CacheEntry;
 import com.asmolgam.fruits.R;
-import com.bumptech.glide.load.data.a_2;
-import com.bumptech.glide.load.data.k_2;
+import com.bumptech.glide.load.data.AssetPathFetcher;
+import com.bumptech.glide.load.data.LocalUriFetcher;
 import com.google.android.gms.internal.ads.kc1;
 import com.google.android.gms.internal.ads.nf;
 import com.google.android.gms.internal.ads.oe;
@@ -200,12 +200,12 @@ public class DispatchHolderTest {
         NetworkLoader networkLoader = (NetworkLoader) uriHolder.createLoader(new LoadRequest());
         assertSame(uriHolder, networkLoader.fetcher);
         Uri uri = Uri.parse("content://foods/1");
-        a_2 fetcher = (a_2) uriHolder.createFetcher(uri);
+        LocalUriFetcher fetcher = (LocalUriFetcher) uriHolder.createFetcher(uri);
         assertSame(context.getContentResolver(), fetcher.resolver);
         assertSame(uri, fetcher.uri);
         assertEquals(1, fetcher.kind);
 
-        k_2 asset = assetHolder.loadAsset(assets, "apple.png");
+        AssetPathFetcher asset = assetHolder.loadAsset(assets, "apple.png");
         assertSame(assets, asset.manager);
         assertEquals("apple.png", asset.fileName);
         assertEquals(0, asset.kind);

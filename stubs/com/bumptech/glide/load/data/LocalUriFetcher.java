@@ -4,12 +4,12 @@ package com.bumptech.glide.load.data;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-public final class a_2 extends e_2 {
+public final class LocalUriFetcher extends DataFetcher {
     public final ContentResolver resolver;
     public final Uri uri;
     public final int kind;
 
-    public a_2(ContentResolver resolver, Uri uri, int kind) {
+    public LocalUriFetcher(ContentResolver resolver, Uri uri, int kind) {
         this.resolver = resolver;
         this.uri = uri;
         this.kind = kind;

@@ -1,5 +1,5 @@
 // Stand-in for Glide's data fetcher: the base type of the fetchers.
 package com.bumptech.glide.load.data;
 
-public abstract class e_2 {
+public abstract class DataFetcher {
 }
