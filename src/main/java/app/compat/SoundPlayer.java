@@ -2,7 +2,7 @@ package app.compat;
 
 import android.media.SoundPool;
 
-import com.google.android.gms.internal.ads.kc1;
+import app.FruitsApplication;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class SoundPlayer {
         }
         Integer soundId = sounds.get(rawId);
         if (soundId == null) {
-            sounds.put(rawId, pool.load(kc1.q, rawId, 1));
+            sounds.put(rawId, pool.load(FruitsApplication.instance, rawId, 1));
         } else {
             pool.play(soundId, 1f, 1f, 1, 0, 1f);
         }

@@ -39,7 +39,6 @@ import com.bumptech.glide.load.data.AssetPathFetcher;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.LocalUriFetcher;
 import com.google.android.gms.internal.ads.ea;
-import com.google.android.gms.internal.ads.kc1;
 import com.google.android.gms.internal.ads.nf;
 import com.google.android.gms.internal.ads.oe;
 import com.google.android.gms.internal.ads.ru0;
@@ -88,6 +87,7 @@ import loader.NetworkLoader;
 
 import loading.BannerLoadTask;
 
+import app.FruitsApplication;
 import app.compat.SupportedLocale;
 
 import menu.MenuDispatchRunnable;
@@ -593,7 +593,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	 * a non-zero id never yields null from this method unless the resolver returns it.
 	 */
 	public final String resolveLanguageName(Context context, WikiLookup item) {
-		SupportedLocale supportedLanguage = kc1.p().e;
+		SupportedLocale supportedLanguage = FruitsApplication.getInstance().selectedLocale;
 		if (supportedLanguage != null && item != null) {
 			int i = item.getId("wiki");
 			

@@ -5,7 +5,8 @@ import android.text.TextUtils;
 import androidx.preference.Preference;
 
 import com.asmolgam.fruits.R;
-import com.google.android.gms.internal.ads.kc1;
+
+import app.FruitsApplication;
 
 import app.callback.ResultCallback;
 
@@ -37,11 +38,11 @@ public class AboutFragment extends PreferenceFragmentBase implements PreferenceH
     @Override
     public void onCreatePreferences(String rootKey){
         loadPreferences(rootKey, R.xml.about);
-        kc1.q.getClass();
+        FruitsApplication.instance.getClass();
         preferenceManager.clickHandler = new ResultCallback(this);
         Preference appInfo = findPreference("app_info");
         if(appInfo!=null){
-            kc1.n().getClass();
+            FruitsApplication.getInstance().getClass();
             // The summary is the app name plus a fixed version suffix, written only when it
             // differs from the one shown.
             String value = getResources().getString(R.string.app_name)+" (3.5.0)";

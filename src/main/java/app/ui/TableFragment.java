@@ -12,12 +12,11 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.kc1;
-
 import java.text.Collator;
 import java.util.Arrays;
 import java.util.Comparator;
 
+import app.FruitsApplication;
 import app.food.FoodItem;
 import app.misc.DispatchHolder;
 
@@ -69,7 +68,7 @@ public class TableFragment extends Fragment {
             row.addView(name);
             if (DispatchHolder.hasWikiEntry(item)) {
                 row.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://"
-                        + kc1.p().e.language + ".wikipedia.org/wiki/" + titles.resolveLanguageName(getContext(), item)))));
+                        + FruitsApplication.getInstance().selectedLocale.language + ".wikipedia.org/wiki/" + titles.resolveLanguageName(getContext(), item)))));
             }
             list.addView(row);
         }

@@ -3,8 +3,9 @@ package app.compat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import app.FruitsApplication;
+
 import com.asmolgam.fruits.R;
-import com.google.android.gms.internal.ads.kc1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +18,15 @@ public class LocaleMatcherTest {
 
     private static String startWith(String qualifiers) {
         RuntimeEnvironment.setQualifiers(qualifiers);
-        kc1.p().onCreate();
-        return kc1.p().e.languageTag;
+        FruitsApplication.getInstance().onCreate();
+        return FruitsApplication.getInstance().selectedLocale.languageTag;
     }
 
     // Job 6: the start picks the region entry for a pt-PT device.
     @Test
     @Config(qualifiers = "pt-rPT")
     public void startChoosesRegionEntry() {
-        assertEquals(R.id.lang_pt_pt, kc1.p().e.code);
+        assertEquals(R.id.lang_pt_pt, FruitsApplication.getInstance().selectedLocale.code);
     }
 
     // Language fallback, nn/no -> nb, id -> in (no such app tag: en), unknown -> en.

@@ -22,12 +22,12 @@ import android.widget.ProgressBar;
 
 import ads.RequestInfo;
 import api.ParcelableValue;
+import app.FruitsApplication;
 import app.food.FoodItem;
 import cache.CacheEntry;
 import com.asmolgam.fruits.R;
 import com.bumptech.glide.load.data.AssetPathFetcher;
 import com.bumptech.glide.load.data.LocalUriFetcher;
-import com.google.android.gms.internal.ads.kc1;
 import com.google.android.gms.internal.ads.nf;
 import com.google.android.gms.internal.ads.oe;
 import com.google.android.gms.internal.ads.sv0;
@@ -335,8 +335,8 @@ public class DispatchHolderTest {
         assertEquals("Brussels_sprout", holder.resolveLanguageName(context, new FoodItem(1, R.string.BrusselsSprout, 0)));
         assertNull(holder.resolveLanguageName(context, null));
         assertNull(holder.resolveLanguageName(context, new FoodItem(1, 0, 0)));
-        kc1 app = kc1.p();
-        app.e = null;
+        FruitsApplication app = FruitsApplication.getInstance();
+        app.selectedLocale = null;
         assertNull(holder.resolveLanguageName(context, new FoodItem(1, R.string.Apple, 0)));
 
         assertTrue(DispatchHolder.hasWikiEntry(new FoodItem(1, R.string.Apple, 0)));
@@ -348,7 +348,7 @@ public class DispatchHolderTest {
     @Test
     @Config(qualifiers = "de")
     public void resolveLanguageNameUsesChosenLanguageTable() {
-        assertEquals(R.id.lang_de, kc1.p().e.code);
+        assertEquals(R.id.lang_de, FruitsApplication.getInstance().selectedLocale.code);
         assertEquals("Äpfel", new DispatchHolder().resolveLanguageName(context, new FoodItem(1, R.string.Apple, 0)));
     }
 }

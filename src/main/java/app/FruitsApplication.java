@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app;
 
 import android.app.Application;
 
@@ -7,24 +7,20 @@ import app.compat.SupportedLocale;
 
 import com.asmolgam.fruits.R;
 
-/** The app's state, in the package the files name: the one instance and the chosen language. */
-public class kc1 extends Application {
+/** The app's state: the one instance and the chosen language. */
+public class FruitsApplication extends Application {
 
-    public static kc1 q;
-    public SupportedLocale e;
+    public static FruitsApplication instance;
+    public SupportedLocale selectedLocale;
 
-    public static kc1 n() {
-        return q;
-    }
-
-    public static kc1 p() {
-        return q;
+    public static FruitsApplication getInstance() {
+        return instance;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        q = this;
+        instance = this;
         SupportedLocale en = new SupportedLocale("en", null, null, 0, 0, R.id.lang_en);
         SupportedLocale[] locales = {
             new SupportedLocale("cs", null, null, 0, 0, R.id.lang_cs),
@@ -52,6 +48,6 @@ public class kc1 extends Application {
         };
         LocaleMatcher matcher = new LocaleMatcher(en, locales);
         matcher.selectLocale(this);
-        e = matcher.selected;
+        selectedLocale = matcher.selected;
     }
 }
