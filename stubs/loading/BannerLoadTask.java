@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ads.AdSize;
 import ads.RequestInfo;
-import com.google.android.gms.internal.ads.xn;
+import com.google.android.gms.internal.ads.BannerLoader;
 import listeners.AdListener;
 
 public final class BannerLoadTask implements Runnable {
@@ -21,6 +21,6 @@ public final class BannerLoadTask implements Runnable {
 
     @Override
     public void run() {
-        new xn(context, AdSize.BANNER, info.request, null, 0).Q(listener);
+        new BannerLoader(context, AdSize.BANNER, info.request, null, 0).load(listener);
     }
 }

@@ -3,9 +3,9 @@ package service;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.ea;
+import com.google.android.gms.internal.ads.BinderProxy;
 
-public class ServiceStub extends ea {
+public class ServiceStub extends BinderProxy {
     public ServiceStub(IBinder remote, String token) {
         super(remote, token);
     }

@@ -12,7 +12,7 @@ public final class AdsSettings {
         private final HashMap<Object, Boolean> values = new HashMap<>();
 
         /** The Boolean stored for key, Boolean.FALSE when none is. */
-        public synchronized Object read(Object key) {
+        public synchronized Boolean read(Object key) {
             return values.getOrDefault(key, Boolean.FALSE);
         }
 

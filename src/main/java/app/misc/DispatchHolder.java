@@ -38,14 +38,14 @@ import com.asmolgam.fruits.R;
 import com.bumptech.glide.load.data.AssetPathFetcher;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.LocalUriFetcher;
-import com.google.android.gms.internal.ads.ea;
-import com.google.android.gms.internal.ads.nf;
-import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.ads.ru0;
-import com.google.android.gms.internal.ads.sv0;
-import com.google.android.gms.internal.ads.vi0;
-import com.google.android.gms.internal.ads.wr;
-import com.google.android.gms.internal.ads.xn;
+import com.google.android.gms.internal.ads.AdExecutors;
+import com.google.android.gms.internal.ads.AdFlag;
+import com.google.android.gms.internal.ads.AdFlags;
+import com.google.android.gms.internal.ads.BannerLoader;
+import com.google.android.gms.internal.ads.BinderProxy;
+import com.google.android.gms.internal.ads.OverlayCallback;
+import com.google.android.gms.internal.ads.OverlayEvent;
+import com.google.android.gms.internal.ads.OverlayState;
 
 import compat.Dispatcher;
 import compat.MenuCallbackWrapper;
@@ -138,7 +138,7 @@ import wiki.WikiLookup;
  */
 public final class DispatchHolder implements ActionListener, MenuListener, MenuPresenter, ConfigHolder,
 	StateListener, ItemProvider, ModelFactory, Loadable, Decodable, Fetcher, FragmentListener,
-	ComponentListener, ru0, Disposable, ResourceCallback {
+	ComponentListener, OverlayCallback, Disposable, ResourceCallback {
 	/**
 	 * Set once by the constructor, never changed afterwards. Methods that switch on it choose
 	 * their cast of target by this value.
@@ -160,9 +160,9 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 		
 		// This call comes before either flag is read, so the reads below run after it in every
 		// case.
-		oe.a(context);
-		if (((Boolean) nf.j.m()).booleanValue() && ((Boolean) AdsSettings.instance.flags.read(oe.x9)).booleanValue()) {
-			wr.b.execute(new BannerLoadTask(context, info, listener));
+		AdFlags.load(context);
+		if (AdFlag.BACKGROUND_LOADING.value() && AdsSettings.instance.flags.read(AdFlags.BANNER_BACKGROUND_LOADING)) {
+			AdExecutors.BACKGROUND.execute(new BannerLoadTask(context, info, listener));
 			// The return keeps the direct load below from also running. Without it, one request
 			// would start two loads reporting to the same listener.
 			return;
@@ -170,7 +170,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 		
 		// When either flag is false, the load starts directly on the calling thread. The null and
 		// 0 arguments are passed through as they stand.
-		new xn(context, adSize, info.request, null, 0).Q(listener);
+		new BannerLoader(context, adSize, info.request, null, 0).load(listener);
 	}
 	
 	/**
@@ -190,7 +190,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 		this.target = target;
 	}
 	
-	public final void onOverlayEvent(sv0 sv0) {
+	public final void onOverlayEvent(OverlayEvent event) {
 		// The cast fails with ClassCastException unless target is an OverlayLogger. The getClass()
 		// call on the next line makes a null target fail right here.
 		OverlayLogger logger = (OverlayLogger) target;
@@ -198,16 +198,16 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 		
 		// The event name is stored before the switch runs. For code 8157 the reset below therefore
 		// clears lastEvent even when this same event has just set it.
-		String eventName = sv0.b;
+		String eventName = event.name;
 		
-		// TextUtils.isEmpty treats null and "" alike, so neither overwrites lastEvent. When the H9
-		// flag reads true, the name is never stored. A null flag value throws on unboxing here
+		// TextUtils.isEmpty treats null and "" alike, so neither overwrites lastEvent. When the
+		// OVERLAY_EVENT_NAME_OFF flag reads true, the name is never stored. A null flag value throws on unboxing here
 		// too.
-		if (!TextUtils.isEmpty(eventName) && !((Boolean) AdsSettings.instance.flags.read(oe.H9)).booleanValue()) {
+		if (!TextUtils.isEmpty(eventName) && !AdsSettings.instance.flags.read(AdFlags.OVERLAY_EVENT_NAME_OFF)) {
 			logger.lastEvent = eventName;
 		}
 		
-		switch (sv0.a) {
+		switch (event.code) {
 			case 8152:
 				logger.log("onLMDOverlayOpened", new HashMap <String, String> ());
 				break;
@@ -223,7 +223,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 			case 8161:
 			case 8162:
 				HashMap <String, String> map = new HashMap <String, String> ();
-				map.put("error", String.valueOf(sv0.a));
+				map.put("error", String.valueOf(event.code));
 				logger.log("onLMDOverlayFailedToOpen", map);
 				break;
 			// Clears the logger's event, session and opened state without logging anything. Codes
@@ -311,11 +311,11 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 			ClientConnection client = (ServiceClient) request;
 			Completer completer = (Completer) object;
 			
-			ea stub = (ServiceStub) client.getService();
+			BinderProxy stub = (ServiceStub) client.getService();
 			Parcel parcel = Parcel.obtain();
 			// The interface token goes first, ahead of any payload. A Binder receiver that checks
 			// the token with enforceInterface rejects a parcel whose first item is anything else.
-			parcel.writeInterfaceToken(stub.l);
+			parcel.writeInterfaceToken(stub.descriptor);
 			
 			int i = ParcelHelper.value;
 			// A presence marker goes before the body: 0 means null and nothing follows, 1 means
@@ -334,7 +334,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 				// The reply parcel is null and the last argument is 1. On IBinder that flag value
 				// is FLAG_ONEWAY, where the caller gets no reply, so no reply parcel is obtained
 				// or recycled here.
-				stub.k.transact(1, parcel, null, 1);
+				stub.remote.transact(1, parcel, null, 1);
 			}
 			finally {
 				// Recycling sits in finally, so the parcel goes back to the pool even if transact
@@ -355,7 +355,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	}
 	
 	@Override
-	public final void i(vi0 vi0) {
+	public final void hideControls(OverlayState state) {
 		OverlayFragment overlayFragment = (OverlayFragment) target;
 		// The flag is set even when binding is null, so it holds once views exist. The views are
 		// hidden only when they are present. A visibility value of 8 is View.GONE, so the button

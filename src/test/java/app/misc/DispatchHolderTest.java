@@ -28,10 +28,10 @@ import cache.CacheEntry;
 import com.asmolgam.fruits.R;
 import com.bumptech.glide.load.data.AssetPathFetcher;
 import com.bumptech.glide.load.data.LocalUriFetcher;
-import com.google.android.gms.internal.ads.nf;
-import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.ads.sv0;
-import com.google.android.gms.internal.ads.vi0;
+import com.google.android.gms.internal.ads.AdFlag;
+import com.google.android.gms.internal.ads.AdFlags;
+import com.google.android.gms.internal.ads.OverlayEvent;
+import com.google.android.gms.internal.ads.OverlayState;
 import fragment.FragmentHolder;
 import inputmethod.InputContentInfoImpl;
 import java.io.BufferedWriter;
@@ -71,9 +71,9 @@ public class DispatchHolderTest {
 
     @After
     public void resetFlags() {
-        AdsSettings.instance.flags.set(nf.j.key, false);
-        AdsSettings.instance.flags.set(oe.x9, false);
-        AdsSettings.instance.flags.set(oe.H9, false);
+        AdsSettings.instance.flags.set(AdFlag.BACKGROUND_LOADING.key, false);
+        AdsSettings.instance.flags.set(AdFlags.BANNER_BACKGROUND_LOADING, false);
+        AdsSettings.instance.flags.set(AdFlags.OVERLAY_EVENT_NAME_OFF, false);
     }
 
     // Records each transaction; fails with a RemoteException when asked to.
@@ -116,17 +116,17 @@ public class DispatchHolderTest {
         RequestInfo info = new RequestInfo("req");
         AdListener direct = code -> threads.add(Thread.currentThread().getName() + ":" + code);
         DispatchHolder.loadBannerAd(context, info, direct);
-        AdsSettings.instance.flags.set(nf.j.key, true);
+        AdsSettings.instance.flags.set(AdFlag.BACKGROUND_LOADING.key, true);
         DispatchHolder.loadBannerAd(context, info, direct);
-        AdsSettings.instance.flags.set(nf.j.key, false);
-        AdsSettings.instance.flags.set(oe.x9, true);
+        AdsSettings.instance.flags.set(AdFlag.BACKGROUND_LOADING.key, false);
+        AdsSettings.instance.flags.set(AdFlags.BANNER_BACKGROUND_LOADING, true);
         DispatchHolder.loadBannerAd(context, info, direct);
         String here = Thread.currentThread().getName() + ":3";
         assertEquals(List.of(here, here, here), threads);
 
         threads.clear();
-        AdsSettings.instance.flags.set(nf.j.key, true);
-        AdsSettings.instance.flags.set(oe.x9, true);
+        AdsSettings.instance.flags.set(AdFlag.BACKGROUND_LOADING.key, true);
+        AdsSettings.instance.flags.set(AdFlags.BANNER_BACKGROUND_LOADING, true);
         DispatchHolder.loadBannerAd(context, info, code -> {
             synchronized (threads) {
                 threads.add(Thread.currentThread().getName() + ":" + code);
@@ -139,51 +139,51 @@ public class DispatchHolderTest {
         }
     }
 
-    // Job 11: an event is stored and logged; i(vi0) hides the overlay's controls.
+    // Job 11: an event is stored and logged; hideControls hides the overlay's controls.
     @Test
     public void overlayEventIsLoggedAndControlsHide() {
         OverlayLogger logger = new OverlayLogger();
-        new DispatchHolder(3, logger).onOverlayEvent(new sv0(8152, "opened"));
+        new DispatchHolder(3, logger).onOverlayEvent(new OverlayEvent(8152, "opened"));
         assertEquals("opened", logger.lastEvent);
         assertEquals(List.of("onLMDOverlayOpened {}"), logs());
 
         OverlayFragment fragment = new OverlayFragment();
         fragment.binding = new OverlayFragment.Binding(new Button(context), new ProgressBar(context));
-        new DispatchHolder(3, fragment).i(new vi0());
+        new DispatchHolder(3, fragment).hideControls(new OverlayState());
         assertTrue(fragment.controlsHidden);
         assertEquals(View.GONE, fragment.binding.button.getVisibility());
         assertEquals(View.GONE, fragment.binding.progress.getVisibility());
     }
 
-    // Overlay rules: names per code, error param, 8157 reset, H9 flag, empty name, null binding.
+    // Overlay rules: names per code, error param, 8157 reset, event-name flag, empty name, null binding.
     @Test
     public void overlayEventCodes() {
         OverlayLogger logger = new OverlayLogger();
         DispatchHolder holder = new DispatchHolder(3, logger);
-        holder.onOverlayEvent(new sv0(8153, "a"));
-        holder.onOverlayEvent(new sv0(8155, ""));
+        holder.onOverlayEvent(new OverlayEvent(8153, "a"));
+        holder.onOverlayEvent(new OverlayEvent(8155, ""));
         assertEquals("a", logger.lastEvent);
-        holder.onOverlayEvent(new sv0(8160, null));
-        holder.onOverlayEvent(new sv0(8162, "b"));
-        holder.onOverlayEvent(new sv0(9999, "c"));
+        holder.onOverlayEvent(new OverlayEvent(8160, null));
+        holder.onOverlayEvent(new OverlayEvent(8162, "b"));
+        holder.onOverlayEvent(new OverlayEvent(9999, "c"));
         assertEquals("c", logger.lastEvent);
         assertEquals(List.of("onLMDOverlayClicked {}", "onLMDOverlayClose {}",
                 "onLMDOverlayFailedToOpen {error=8160}", "onLMDOverlayFailedToOpen {error=8162}"), logs());
 
         logger.session = "s";
         logger.opened = true;
-        holder.onOverlayEvent(new sv0(8157, "closing"));
+        holder.onOverlayEvent(new OverlayEvent(8157, "closing"));
         assertNull(logger.lastEvent);
         assertNull(logger.session);
         assertFalse(logger.opened);
         assertEquals(4, logs().size());
 
-        AdsSettings.instance.flags.set(oe.H9, true);
-        holder.onOverlayEvent(new sv0(8152, "hidden"));
+        AdsSettings.instance.flags.set(AdFlags.OVERLAY_EVENT_NAME_OFF, true);
+        holder.onOverlayEvent(new OverlayEvent(8152, "hidden"));
         assertNull(logger.lastEvent);
 
         OverlayFragment fragment = new OverlayFragment();
-        new DispatchHolder(3, fragment).i(new vi0());
+        new DispatchHolder(3, fragment).hideControls(new OverlayState());
         assertTrue(fragment.controlsHidden);
     }
 

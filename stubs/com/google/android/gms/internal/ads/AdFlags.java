@@ -7,16 +7,16 @@ import java.util.Map;
 
 import settings.AdsSettings;
 
-public final class oe {
+public final class AdFlags {
     /** Flag key: banner loads go to the background executor. */
-    public static final String x9 = "x9";
+    public static final String BANNER_BACKGROUND_LOADING = "x9";
     /** Flag key: overlay event names are not stored. */
-    public static final String H9 = "H9";
+    public static final String OVERLAY_EVENT_NAME_OFF = "H9";
 
     private static boolean loaded;
 
     /** Loads the flags stored in the app's "ad_flags" preferences into AdsSettings, once. */
-    public static synchronized void a(Context context) {
+    public static synchronized void load(Context context) {
         if (loaded) {
             return;
         }

@@ -3,17 +3,17 @@ package com.google.android.gms.internal.ads;
 
 import settings.AdsSettings;
 
-public final class nf {
+public final class AdFlag {
     /** Flag: banner loads may go to the background executor. */
-    public static final nf j = new nf("j");
+    public static final AdFlag BACKGROUND_LOADING = new AdFlag("j");
 
     public final String key;
 
-    public nf(String key) {
+    public AdFlag(String key) {
         this.key = key;
     }
 
-    public Object m() {
+    public Boolean value() {
         return AdsSettings.instance.flags.read(key);
     }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
 import ads.AdSize;
 import listeners.AdListener;
 
-public final class xn {
-    public xn(Context context, AdSize size, Object request, Object extras, int flags) {
+public final class BannerLoader {
+    public BannerLoader(Context context, AdSize size, Object request, Object extras, int flags) {
     }
 
-    public void Q(AdListener listener) {
+    public void load(AdListener listener) {
         // 3 is the SDK's "no fill" code: no ad to serve.
         listener.onAdFailedToLoad(3);
     }
