@@ -5,6 +5,6 @@ import menu.MenuPresenter;
 import widget.MenuViewHolder;
 
 public class ActionMenuView {
-    public MenuViewHolder J;
-    public MenuPresenter E;
+    public MenuViewHolder onMenuItemClickListener;
+    public MenuPresenter popupPresenter;
 }

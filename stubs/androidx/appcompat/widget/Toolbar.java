@@ -8,18 +8,18 @@ import widget.OverflowPresenter;
 import widget.ToolbarMenuLink;
 
 public class Toolbar {
-    public final MenuProviders P = new MenuProviders();
-    public ToolbarMenuLink R;
-    public MenuPresenter a0;
-    public final MenuViewRef j = new MenuViewRef();
+    public final MenuHostHelper menuHostHelper = new MenuHostHelper();
+    public ToolbarMenuLink onMenuItemClickListener;
+    public MenuPresenter menuPresenter;
+    public final MenuViewRef menuView = new MenuViewRef();
 
     // The queued menu providers; each is handed to Dispatcher when a menu event arrives.
-    public static class MenuProviders {
-        public final CopyOnWriteArrayList<Object> l_3 = new CopyOnWriteArrayList<>();
+    public static class MenuHostHelper {
+        public final CopyOnWriteArrayList<Object> menuProviders = new CopyOnWriteArrayList<>();
     }
 
     // The toolbar's menu view, holding its overflow presenter (null when none).
     public static class MenuViewRef {
-        public OverflowPresenter C;
+        public OverflowPresenter overflowPresenter;
     }
 }

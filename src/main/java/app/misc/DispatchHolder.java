@@ -70,7 +70,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import lifecycle.Disposable;
 
@@ -453,25 +452,25 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 		switch (this.kind) {
 			case 5:
 				ActionMenuView menu = (ActionMenuView) target;
-				MenuViewHolder menuViews = menu.J;
-				// When menu.J is null, the click is reported as unhandled.
+				MenuViewHolder menuViews = menu.onMenuItemClickListener;
+				// When menu.onMenuItemClickListener is null, the click is reported as unhandled.
 				if (menuViews != null) {
 					ResultCallback callback = (ResultCallback) menuViews;
-					Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) callback.toolbar).P.l_3).iterator();
+					Iterator iterator = callback.toolbar.menuHostHelper.menuProviders.iterator();
 					if (iterator.hasNext()) {
 						Dispatcher.dispatch(iterator.next());
 						throw null;
 					}
 					
-					ToolbarMenuLink link = ((Toolbar) callback.toolbar).R;
+					ToolbarMenuLink link = callback.toolbar.onMenuItemClickListener;
 					// A null link means the click is unhandled. Otherwise the selection is
 					// forwarded with 0 as the first argument and the result is returned unchanged.
 					return (link != null) && ((MenuCallbackWrapper) ((MenuLinkHolder) link).wrapper).callback.onMenuItemSelected(0, menuItem);
 				}
 				return false;
 			default:
-				// The default path returns false when the Toolbar's a0 is null.
-				MenuPresenter presenter = ((Toolbar) target).a0;
+				// The default path returns false when the Toolbar's menuPresenter is null.
+				MenuPresenter presenter = ((Toolbar) target).menuPresenter;
 				return (presenter != null) && (presenter.onMenuItemClick(menuItemImpl, menuItem));
 		}
 	}
@@ -484,24 +483,24 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	public final void dispatchClose(MenuItemImpl p) {
 		switch (this.kind) {
 			case 5:
-				MenuPresenter popup = ((ActionMenuView) target).E;
+				MenuPresenter popup = ((ActionMenuView) target).popupPresenter;
 				if (popup != null) {
 					popup.dispatchClose(p);
 				}
 				break;
 			default:
-				OverflowPresenter overflow = ((Toolbar) target).j.C;
+				OverflowPresenter overflow = ((Toolbar) target).menuView.overflowPresenter;
 				if (!(overflow != null && overflow.isShowing())) {
-					Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) target).P.l_3).iterator();
+					Iterator iterator = ((Toolbar) target).menuHostHelper.menuProviders.iterator();
 					if (iterator.hasNext()) {
 						Dispatcher.dispatch(iterator.next());
 						throw null;
 					}
 				}
 				
-				// The Toolbar's a0 presenter is told to close after the overflow check above. The
-				// close reaches a0 last in this path.
-				MenuPresenter presenter = ((Toolbar) target).a0;
+				// The Toolbar's menuPresenter is told to close after the overflow check above. The
+				// close reaches menuPresenter last in this path.
+				MenuPresenter presenter = ((Toolbar) target).menuPresenter;
 				if (presenter != null) {
 					presenter.dispatchClose(p);
 				}

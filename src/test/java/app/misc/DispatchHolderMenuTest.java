@@ -77,11 +77,11 @@ public class DispatchHolderMenuTest {
     public void menuClickAndClose() {
         Object[] seen = new Object[2];
         Toolbar toolbar = new Toolbar();
-        toolbar.R = new MenuLinkHolder(new MenuCallbackWrapper(callback(seen)));
+        toolbar.onMenuItemClickListener = new MenuLinkHolder(new MenuCallbackWrapper(callback(seen)));
         ActionMenuView menuView = new ActionMenuView();
-        menuView.J = new ResultCallback(toolbar);
+        menuView.onMenuItemClickListener = new ResultCallback(toolbar);
         RecordingPresenter popup = new RecordingPresenter();
-        menuView.E = popup;
+        menuView.popupPresenter = popup;
         DispatchHolder kind5 = new DispatchHolder(5, menuView);
         assertTrue(kind5.onMenuItemClick(item, menuItem));
         assertEquals(0, seen[0]);
@@ -90,7 +90,7 @@ public class DispatchHolderMenuTest {
         assertSame(item, popup.closed);
 
         RecordingPresenter presenter = new RecordingPresenter();
-        toolbar.a0 = presenter;
+        toolbar.menuPresenter = presenter;
         DispatchHolder bar = new DispatchHolder(6, toolbar);
         assertTrue(bar.onMenuItemClick(item, menuItem));
         assertSame(item, presenter.clicked);
@@ -130,7 +130,7 @@ public class DispatchHolderMenuTest {
         ActionMenuView menuView = new ActionMenuView();
         DispatchHolder kind5 = new DispatchHolder(5, menuView);
         assertFalse(kind5.onMenuItemClick(item, menuItem));
-        menuView.J = new ResultCallback(new Toolbar());
+        menuView.onMenuItemClickListener = new ResultCallback(new Toolbar());
         assertFalse(kind5.onMenuItemClick(item, menuItem));
         kind5.dispatchClose(item);
 
@@ -140,11 +140,11 @@ public class DispatchHolderMenuTest {
         bar.dispatchClose(item);
         RecordingPresenter presenter = new RecordingPresenter();
         presenter.result = false;
-        toolbar.a0 = presenter;
+        toolbar.menuPresenter = presenter;
         assertFalse(bar.onMenuItemClick(item, menuItem));
-        toolbar.j.C = new OverflowPresenter();
-        toolbar.j.C.showing = true;
-        toolbar.P.l_3.add(new Object());
+        toolbar.menuView.overflowPresenter = new OverflowPresenter();
+        toolbar.menuView.overflowPresenter.showing = true;
+        toolbar.menuHostHelper.menuProviders.add(new Object());
         bar.dispatchClose(item);
         assertSame(item, presenter.closed);
     }
