@@ -7,9 +7,9 @@ import android.view.ContentInfo;
 public interface ConfigHolder {
     ClipData getClipData();
 
-    int getFlags2();
+    int getFlags();
 
-    int getSource2();
+    int getSource();
 
     ContentInfo toContentInfo();
 }

@@ -2,7 +2,7 @@
 package metrics;
 
 public interface ComponentListener {
-    void reportTiming(int t, long startTime, String thread);
+    void reportTiming(int type, long startTime, String thread);
 
-    void logDuration(int t, long startTime);
+    void logDuration(int type, long startTime);
 }

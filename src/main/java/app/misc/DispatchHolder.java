@@ -8,14 +8,15 @@ import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.ContentInfo;
 import android.view.MenuItem;
-import android.widget.Button;
-import android.widget.ProgressBar;
+import android.view.View;
+import android.view.Window;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
@@ -48,7 +49,6 @@ import com.google.android.gms.internal.ads.OverlayEvent;
 import com.google.android.gms.internal.ads.OverlayState;
 
 import compat.Dispatcher;
-import compat.MenuCallbackWrapper;
 import compat.MenuLinkHolder;
 import compat.ResultCallback;
 import compat.UriContentHolder;
@@ -261,16 +261,16 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	 * example, a start of 1000 read at 1250 reports 250.
 	 */
 	@Override
-	public final void reportTiming(int t, long startTime, String thread) {
-		((ProfilerHolder) target).profiler.reportEvent(t, System.currentTimeMillis() - startTime, null, null, thread);
+	public final void reportTiming(int type, long startTime, String thread) {
+		((ProfilerHolder) target).profiler.reportEvent(type, System.currentTimeMillis() - startTime, null, null, thread);
 	}
 	
 	/**
 	 * Same elapsed-time rule as reportTiming: startTime must come from System.currentTimeMillis.
 	 */
 	@Override
-	public final void logDuration(int t, long startTime) {
-		((ProfilerHolder) target).profiler.reportDuration(t, System.currentTimeMillis() - startTime);
+	public final void logDuration(int type, long startTime) {
+		((ProfilerHolder) target).profiler.reportDuration(type, System.currentTimeMillis() - startTime);
 	}
 	
 	/**
@@ -330,10 +330,9 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 			}
 			
 			try {
-				// The reply parcel is null and the last argument is 1. On IBinder that flag value
-				// is FLAG_ONEWAY, where the caller gets no reply, so no reply parcel is obtained
-				// or recycled here.
-				stub.remote.transact(1, parcel, null, 1);
+				// The reply parcel is null and the flag is FLAG_ONEWAY, where the caller gets no
+				// reply, so no reply parcel is obtained or recycled here.
+				stub.remote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
 			}
 			finally {
 				// Recycling sits in finally, so the parcel goes back to the pool even if transact
@@ -357,13 +356,13 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	public final void hideControls(OverlayState state) {
 		OverlayFragment overlayFragment = (OverlayFragment) target;
 		// The flag is set even when binding is null, so it holds once views exist. The views are
-		// hidden only when they are present. A visibility value of 8 is View.GONE, so the button
-		// and progress bar take no layout space.
+		// hidden only when they are present. With View.GONE the button and progress bar take no
+		// layout space.
 		overlayFragment.controlsHidden = true;
 		
 		if (overlayFragment.binding != null) {
-			((Button) overlayFragment.binding.button).setVisibility(8);
-			((ProgressBar) ((OverlayFragment) target).binding.progress).setVisibility(8);
+			overlayFragment.binding.button.setVisibility(View.GONE);
+			overlayFragment.binding.progress.setVisibility(View.GONE);
 		}
 	}
 	
@@ -381,7 +380,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	 * reports them.
 	 */
 	@Override
-	public final int getFlags2() {
+	public final int getFlags() {
 		return ((ContentInfo) target).getFlags();
 	}
 	
@@ -433,7 +432,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	 */
 	@Override
 	public final Object get() {
-		String packageName = ((Context) ((ContextSupplier) target).get()).getPackageName();
+		String packageName = ((ContextSupplier) target).get().getPackageName();
 		
 		if (packageName == null) {
 			throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -464,8 +463,8 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 					
 					ToolbarMenuLink link = callback.toolbar.onMenuItemClickListener;
 					// A null link means the click is unhandled. Otherwise the selection is
-					// forwarded with 0 as the first argument and the result is returned unchanged.
-					return (link != null) && ((MenuCallbackWrapper) ((MenuLinkHolder) link).wrapper).callback.onMenuItemSelected(0, menuItem);
+					// forwarded with FEATURE_OPTIONS_PANEL as the feature id and the result is returned unchanged.
+					return (link != null) && ((MenuLinkHolder) link).wrapper.callback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem);
 				}
 				return false;
 			default:
@@ -480,12 +479,12 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	 * that step.
 	 */
 	@Override
-	public final void dispatchClose(MenuItemImpl p) {
+	public final void dispatchClose(MenuItemImpl menuItemImpl) {
 		switch (this.kind) {
 			case 5:
 				MenuPresenter popup = ((ActionMenuView) target).popupPresenter;
 				if (popup != null) {
-					popup.dispatchClose(p);
+					popup.dispatchClose(menuItemImpl);
 				}
 				break;
 			default:
@@ -502,7 +501,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 				// close reaches menuPresenter last in this path.
 				MenuPresenter presenter = ((Toolbar) target).menuPresenter;
 				if (presenter != null) {
-					presenter.dispatchClose(p);
+					presenter.dispatchClose(menuItemImpl);
 				}
 		}
 	}
@@ -581,7 +580,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 	 * Same kind 8 and API level 31 rule. The source value is returned unchanged.
 	 */
 	@Override
-	public final int getSource2() {
+	public final int getSource() {
 		return ((ContentInfo) target).getSource();
 	}
 	
@@ -3413,7 +3412,7 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 		// The platform InputContentInfo class exists from API level 25. Below that, a holder built
 		// from the same three values takes its place, so callers must go through the shared
 		// interface and never assume either concrete type.
-		if (Build.VERSION.SDK_INT >= 25) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
 			this.target = new InputContentInfoImpl(uri, description, linkUri);
 		}
 		else {

@@ -84,7 +84,7 @@ public class DispatchHolderMenuTest {
         menuView.popupPresenter = popup;
         DispatchHolder kind5 = new DispatchHolder(5, menuView);
         assertTrue(kind5.onMenuItemClick(item, menuItem));
-        assertEquals(0, seen[0]);
+        assertEquals(Window.FEATURE_OPTIONS_PANEL, seen[0]);
         assertSame(menuItem, seen[1]);
         kind5.dispatchClose(item);
         assertSame(item, popup.closed);

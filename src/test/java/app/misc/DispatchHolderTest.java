@@ -226,8 +226,8 @@ public class DispatchHolderTest {
         DispatchHolder holder = new DispatchHolder(info);
         assertEquals(8, holder.kind);
         assertSame(clip, holder.getClipData());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, holder.getFlags2());
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, holder.getSource2());
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, holder.getFlags());
+        assertEquals(ContentInfo.SOURCE_CLIPBOARD, holder.getSource());
         assertSame(info, holder.toContentInfo());
         assertEquals("ContentInfoCompat{" + info + "}", holder.toString());
 
@@ -250,7 +250,7 @@ public class DispatchHolderTest {
         ParcelableValue value = (parcel, flags) -> parcel.writeString("body");
         new DispatchHolder(3, value).writeParcelable(
                 new ServiceClient(new ServiceStub(binder, RecordingBinder.TOKEN)), completer);
-        assertEquals(1, binder.code);
+        assertEquals(Binder.FIRST_CALL_TRANSACTION, binder.code);
         assertEquals(Binder.FLAG_ONEWAY, binder.flags);
         assertTrue(binder.tokenOk);
         assertEquals(1, binder.marker);
