@@ -12,8 +12,8 @@ public final class LocaleMatcher {
     public final SupportedLocale[] locales;
     public final SupportedLocale fallback;
 
-    public final HashMap byTag = new HashMap();
-    public final SparseArray byCode = new SparseArray();
+    public final HashMap<String, SupportedLocale> byTag = new HashMap<>();
+    public final SparseArray<SupportedLocale> byCode = new SparseArray<>();
 
     public SupportedLocale selected;
 
@@ -63,7 +63,7 @@ public final class LocaleMatcher {
             e.printStackTrace();
         }
 
-        theLocale = (SupportedLocale) byTag.get(languageTag);
+        theLocale = byTag.get(languageTag);
         // Never null as long as fallback is non-null.
         selected = theLocale == null ? fallback : theLocale;
 

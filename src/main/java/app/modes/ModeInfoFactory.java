@@ -15,7 +15,7 @@ import game.GameModeBuilder;
 
 /**
  * Supplies the menu tree and, by name, the settings of every quiz and table mode. Every name
- * listed in modeList must have a matching case in getModeInfo, or opening that entry throws from
+ * listed in menuList must have a matching case in getModeInfo, or opening that entry throws from
  * the default branch.
  */
 public final class ModeInfoFactory extends BaseModeFactory {
@@ -37,7 +37,7 @@ public final class ModeInfoFactory extends BaseModeFactory {
      * Holds the main menu at index 0, then the categories, then the second-level and combined
      * menus. It is filled once, when the class is initialised.
      */
-    public static final MenuInfo[] modeList;
+    public static final MenuInfo[] menuList;
 
     // Menu tree: the main menu, its category submenus and the modes of each category.
     static {
@@ -121,15 +121,15 @@ public final class ModeInfoFactory extends BaseModeFactory {
         menus[12] = vegetablesAll.build();
 
         // The static field is assigned only once all thirteen entries are filled. Nothing can read
-        // a partly built tree through modeList.
-        modeList = menus;
+        // a partly built tree through menuList.
+        menuList = menus;
     }
 
     /**
      * Hands the fixed menu tree to the base factory. Every instance shares the same static array.
      */
     public ModeInfoFactory() {
-        super(modeList);
+        super(menuList);
     }
 
     @Override

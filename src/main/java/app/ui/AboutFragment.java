@@ -69,8 +69,8 @@ public class AboutFragment extends PreferenceFragmentBase implements PreferenceH
                 return true;
             }
         }
-        catch(Exception ignored){
-            ignored.printStackTrace();
+        catch(Exception e){
+            e.printStackTrace();
             return true;
         }
         return super.onPreferenceTreeClick(preference);

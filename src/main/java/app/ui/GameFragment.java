@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Fragment;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
@@ -133,7 +134,7 @@ public class GameFragment extends Fragment {
             if (piece >= 0) {
                 holders[cell].addView(pieceViews[piece]);
             }
-            holders[cell].setBackgroundColor(piece >= 0 && piece == selected ? 0xFFFFE082 : 0);
+            holders[cell].setBackgroundColor(piece >= 0 && piece == selected ? 0xFFFFE082 : Color.TRANSPARENT);
         }
     }
 

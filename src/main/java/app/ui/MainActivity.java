@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
         // The menu shows again once the last fragment is popped.
         getFragmentManager().addOnBackStackChangedListener(() -> menuView.setVisibility(
                 getFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
-        showMenu(ModeInfoFactory.modeList[0]);
+        showMenu(ModeInfoFactory.menuList[0]);
     }
 
     /** Lists a menu's entries, in rows of its column counts (one a row without them). */

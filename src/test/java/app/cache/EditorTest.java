@@ -23,7 +23,7 @@ public class EditorTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    // Job 8: edit -> getFile -> write -> commit publishes the clean file; a stale editor throws.
+    // Edit -> getFile -> write -> commit publishes the clean file; a stale editor throws.
     @Test
     public void commitPublishesAndStaleEditorThrows() throws Exception {
         DiskLruCache cache = new DiskLruCache(tmp.newFolder("cache"), 1);

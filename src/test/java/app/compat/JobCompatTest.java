@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JobCompatTest {
 
-    // Job 9: the helpers' delays and trigger URI land in the built JobInfo; getLocale takes the first.
+    // The helpers' delays and trigger URI land in the built JobInfo; getLocale takes the first.
     @Test
     public void helpersConfigureRealJobInfo() {
         JobInfo.Builder b = new JobInfo.Builder(1, new ComponentName("com.asmolgam.fruits", "Job"));

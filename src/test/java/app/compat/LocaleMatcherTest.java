@@ -22,7 +22,7 @@ public class LocaleMatcherTest {
         return FruitsApplication.getInstance().selectedLocale.languageTag;
     }
 
-    // Job 6: the start picks the region entry for a pt-PT device.
+    // The start picks the region entry for a pt-PT device.
     @Test
     @Config(qualifiers = "pt-rPT")
     public void startChoosesRegionEntry() {

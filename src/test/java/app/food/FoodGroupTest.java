@@ -16,7 +16,7 @@ public class FoodGroupTest {
         assertEquals(picture, g.items[0].picture);
     }
 
-    // Job 5: every data-set name reaches its group's list through the real constructors.
+    // Every data-set name reaches its group's list through the real constructors.
     @Test
     public void dataSetsResolveToTheirGroups() {
         String[] names = {"FruitsData", "Fruits2Data", "FruitsAllData", "GrainsData", "NutsData",

@@ -72,7 +72,7 @@ public class DispatchHolderMenuTest {
         return new MenuHost(new Handler(Looper.getMainLooper()), List.of(entries));
     }
 
-    // Job 13: clicks reach the window callback (kind 5) and the toolbar presenter; close is forwarded.
+    // Clicks reach the window callback (kind 5) and the toolbar presenter; close is forwarded.
     @Test
     public void menuClickAndClose() {
         Object[] seen = new Object[2];
@@ -99,7 +99,7 @@ public class DispatchHolderMenuTest {
         assertSame(item, presenter.closed);
     }
 
-    // Job 13: the next entry is handed on 200 ms after the hover; cancel removes that post only.
+    // The next entry is handed on 200 ms after the hover; cancel removes that post only.
     @Test
     public void scheduleNextPostsAfter200msAndCancelRemovesIt() {
         MenuEntry first = new MenuEntry(item);

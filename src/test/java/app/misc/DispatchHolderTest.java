@@ -108,7 +108,7 @@ public class DispatchHolderTest {
         return out;
     }
 
-    // Job 10: both paths reach the listener, the background one on its own thread and only with both flags.
+    // Both paths reach the listener, the background one on its own thread and only with both flags.
     @Test
     public void bannerLoadReachesListenerDirectlyAndInBackground() throws Exception {
         List<String> threads = new ArrayList<>();
@@ -139,7 +139,7 @@ public class DispatchHolderTest {
         }
     }
 
-    // Job 11: an event is stored and logged; hideControls hides the overlay's controls.
+    // An event is stored and logged; hideControls hides the overlay's controls.
     @Test
     public void overlayEventIsLoggedAndControlsHide() {
         OverlayLogger logger = new OverlayLogger();
@@ -187,7 +187,7 @@ public class DispatchHolderTest {
         assertTrue(fragment.controlsHidden);
     }
 
-    // Job 12: loaders by kind, fetchers keep their inputs, bytes become a stream.
+    // Loaders by kind, fetchers keep their inputs, bytes become a stream.
     @Test
     public void imageLoadingGlue() throws Exception {
         AssetManager assets = context.getAssets();
@@ -217,7 +217,7 @@ public class DispatchHolderTest {
         assertEquals(InputStream.class, assetHolder.getStreamType());
     }
 
-    // Job 14: kind 8 reads a real ContentInfo; kind 9 keeps the input content's values.
+    // Kind 8 reads a real ContentInfo; kind 9 keeps the input content's values.
     @Test
     public void contentInfoAndInputContentHolders() {
         ClipData clip = ClipData.newPlainText("label", "hello");
@@ -242,7 +242,7 @@ public class DispatchHolderTest {
         assertSame(link, content.linkUri);
     }
 
-    // Job 15: a one-way transaction with token, marker and body, then the task completes.
+    // A one-way transaction with token, marker and body, then the task completes.
     @Test
     public void writeParcelableSendsOneWayTransaction() throws Exception {
         RecordingBinder binder = new RecordingBinder();
@@ -282,7 +282,7 @@ public class DispatchHolderTest {
         assertFalse(failed.task.isDone());
     }
 
-    // Job 16: timing reports, package name, cache entry, reset flag, document, kind 10/11/17.
+    // Timing reports, package name, cache entry, reset flag, document, kind 10/11/17.
     @Test
     public void smallRoles() throws Exception {
         ProfilerHolder profiler = new ProfilerHolder();

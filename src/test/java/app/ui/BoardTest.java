@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.asmolgam.fruits.R;
 
@@ -31,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
 
-    // Job 3: a board round by real gestures: long-press selects, drag swaps, tap takes off and plays `right`.
+    // A board round by real gestures: long-press selects, drag swaps, tap takes off and plays `right`.
     @Test
     public void playRoundWithGestures() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -77,7 +76,7 @@ public class BoardTest {
             assertEquals(cell, board.pieceAt(cell));
         }
         assertTrue(board.solved);
-        assertEquals("Solved!", ((TextView) Screen.texts(main).get(0)).getText().toString());
+        assertEquals("Solved!", Screen.texts(main).get(0).getText().toString());
         gesture(grid.getChildAt(0), 0, 0);
         gesture(grid.getChildAt(1), 1000, 0);
         assertEquals(0, board.pieceAt(0));

@@ -42,11 +42,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class ScreensTest {
     private final ModeInfoFactory factory = new ModeInfoFactory();
 
-    // Job 2: every mode of every menu opens by its name, games on a board, tables as tables.
+    // Every mode of every menu opens by its name, games on a board, tables as tables.
     @Test
     public void opensEveryModeByName() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(100, walk(main, ModeInfoFactory.modeList[0]));
+        assertEquals(100, walk(main, ModeInfoFactory.menuList[0]));
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> factory.getModeInfo("NoSuchMode"));
         assertTrue(e.getMessage().contains("NoSuchMode"));
@@ -87,7 +87,7 @@ public class ScreensTest {
         return opened;
     }
 
-    // Job 4: a table lists names with pictures, sorted; on a German device Apple opens the German wiki page.
+    // A table lists names with pictures, sorted; on a German device Apple opens the German wiki page.
     @Test
     @Config(qualifiers = "de")
     public void tableRowOpensWikiInChosenLanguage() {
@@ -114,7 +114,7 @@ public class ScreensTest {
         assertEquals("https://de.wikipedia.org/wiki/Äpfel", intent.getData().toString());
     }
 
-    // Job 7: About from the options menu shows the version, mails the developers and opens the store row.
+    // About from the options menu shows the version, mails the developers and opens the store row.
     @Test
     public void aboutShowsVersionAndOpensRows() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();

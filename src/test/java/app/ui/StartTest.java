@@ -20,7 +20,7 @@ public class StartTest {
     private static final String MODES = "4 Words / 4 Pictures / Easy / Drag mode / Sequential / 4 Words - 1 Minute"
             + " / 4 Pictures - 1 Minute / Hard / Flashcards / Table";
 
-    // Job 1 and the README start command: prints each menu as shown (" | " within a row, " / " between rows).
+    // The README start command: prints each menu as shown (" | " within a row, " / " between rows).
     @Test
     public void startShowsMenus() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
