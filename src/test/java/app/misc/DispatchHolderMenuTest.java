@@ -124,7 +124,7 @@ public class DispatchHolderMenuTest {
         assertTrue(other[0]);
     }
 
-    // Menu rules: no delegate (null J, null R link, null a0) means unhandled; null presenters skip close.
+    // Menu rules: no delegate (null click listeners, null menuPresenter) means unhandled; null presenters skip close.
     @Test
     public void menuClickWithoutDelegateIsUnhandled() {
         ActionMenuView menuView = new ActionMenuView();

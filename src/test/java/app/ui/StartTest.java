@@ -59,8 +59,8 @@ public class StartTest {
         StringBuilder line = new StringBuilder();
         View row = null;
         for (TextView text : Screen.texts(main)) {
-            View entry = (View) text.getParent();
-            assertEquals(2, ((ViewGroup) entry).getChildCount());
+            ViewGroup entry = (ViewGroup) text.getParent();
+            assertEquals(2, entry.getChildCount());
             if (row != null) {
                 line.append(entry.getParent() == row ? " | " : " / ");
             }
