@@ -200,8 +200,8 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 		String eventName = event.name;
 		
 		// TextUtils.isEmpty treats null and "" alike, so neither overwrites lastEvent. When the
-		// OVERLAY_EVENT_NAME_OFF flag reads true, the name is never stored. A null flag value throws on unboxing here
-		// too.
+		// OVERLAY_EVENT_NAME_OFF flag reads true, the name is never stored. A null flag value throws
+		// on unboxing here too.
 		if (!TextUtils.isEmpty(eventName) && !AdsSettings.instance.flags.read(AdFlags.OVERLAY_EVENT_NAME_OFF)) {
 			logger.lastEvent = eventName;
 		}
@@ -463,7 +463,8 @@ public final class DispatchHolder implements ActionListener, MenuListener, MenuP
 					
 					ToolbarMenuLink link = callback.toolbar.onMenuItemClickListener;
 					// A null link means the click is unhandled. Otherwise the selection is
-					// forwarded with FEATURE_OPTIONS_PANEL as the feature id and the result is returned unchanged.
+					// forwarded with FEATURE_OPTIONS_PANEL as the feature id and the result is
+					// returned unchanged.
 					return (link != null) && ((MenuLinkHolder) link).wrapper.callback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem);
 				}
 				return false;
